@@ -1,0 +1,15 @@
+package com.galdetec.bgref;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: all content comes from the rep_donations layout, no state.
+ */
+public class RepDonations extends Activity {
+    /** Called when the activity is first created. */
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.rep_donations);
+	}
+}

@@ -314,6 +314,7 @@ public class ClericSpells6 extends Activity {
 			    		"that have been previously cast. If no spells have been cast yet, "+ 
 			    		"then nothing happens. Wondrous recall cannot recall 6th-level or "+
 			    		"greater spells.");
+			    sr113.setSpimage(R.drawable.o_recall);
 			    // Entries are added only after all their setters have run, so every item in the
 			    // list is complete before the adapter receives it.
 			    results.add(sr113);

@@ -78,7 +78,7 @@ public class MageSpells9 extends Activity {
         results.add(sr1);
 
         SpellResults sr11 = new SpellResults();
-        sr11.setName("Blade Blade of Disaster");
+        sr11.setName("Black Blade of Disaster");
         sr11.setSchool("Evocation");
         sr11.setRange("0");
         sr11.setDuration("1 round/level");

@@ -266,8 +266,8 @@ public class NPCs2 extends Activity {
 		sr113.setNPCINT("10");
 		sr113.setNPCWIS("13");
 		sr113.setNPCCHA("14");
-		sr113.setNPCLoc("Can equip sword and bow of Arvoreen, can cast the following twice per day: Strength (on herself), Protection from Fear, Lay on Hands, Haste.");
-		sr113.setNPCSpec("N/A");
+		sr113.setNPCSpec("Can equip sword and bow of Arvoreen, can cast the following twice per day: Strength (on herself), Protection from Fear, Lay on Hands, Haste.");
+		sr113.setNPCLoc("N/A");
 		sr113.setNPCImage(R.drawable.z_mazzy);
 		results.add(sr113);
 		

@@ -231,7 +231,7 @@ public class ClassPriests extends Activity {
         		"between Lathander, Selûne, and Sune. Sun Soul Monks adhere strictly " +
         		"to the law, using their martial arts and magical abilities to drive " +
         		"out darkness and corruption wherever they find it.");
-        sr110.setClassSpec("2nd level: May cast Sun Soulray once per day." +
+        sr110.setClassSpec("2nd level: May cast Sun Soulray once per day.\n" +
         		"- Sun Soulray: The Sun Soul Monk projects a blast of light from " +
         		"his open palm, dealing 1d8 damage every 2 levels to a maximum of 5d8. " +
         		"This ability does an additional 6 damage vs. undead.\n" +

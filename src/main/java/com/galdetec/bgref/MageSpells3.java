@@ -250,7 +250,7 @@ public void onCreate(Bundle savedInstanceState) {
         sr.setCastTime("3");
         sr.setAoe("1 creature or item");
         sr.setSave("None");  
-        sr.setDesc("Within one round of casting this spell, the wizard magically conjures 8 Hit Dice worth of monsters. These appear within the spell range and attack the caster's opponents until the spell duration expires or the monsters are slain. These creatures do not check morale and vanish when slain. If no opponent exists to fight, and the wizard can communicate with them, the summoned monsters can perform other services for the wizard.");
+        sr.setDesc("The creature or item that this spell protects cannot be found by divination magic: detection spells, clairvoyance and similar scrying fail to reveal it for the duration of the spell.");
         sr.setSpimage(R.drawable.c_nondetect);
         results.add(sr);           
         

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class MyArmorBaseAdapter extends BaseAdapter {
 	
-	private static ArrayList<ArmorResults> searchArrayList;
+	private ArrayList<ArmorResults> searchArrayList;
 
 	private LayoutInflater mInflater;
 	

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public class MyClassBaseAdapter extends BaseAdapter {
 	
-	private static ArrayList<ClassResults> searchArrayList;
+	private ArrayList<ClassResults> searchArrayList;
 
 	private LayoutInflater mInflater;
 	

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public class MyMultiClassBaseAdapter extends BaseAdapter {
 	
-	private static ArrayList<MultiClassResults> searchArrayList;
+	private ArrayList<MultiClassResults> searchArrayList;
 
 	private LayoutInflater mInflater;
 	

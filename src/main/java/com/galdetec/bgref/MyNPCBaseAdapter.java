@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class MyNPCBaseAdapter extends BaseAdapter {
 	
-	private static ArrayList<NPCResults> searchArrayList;
+	private ArrayList<NPCResults> searchArrayList;
 
 	private LayoutInflater mInflater;
 	

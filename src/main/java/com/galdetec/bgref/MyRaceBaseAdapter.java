@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public class MyRaceBaseAdapter extends BaseAdapter {
 	
-	private static ArrayList<RaceResults> searchArrayList;
+	private ArrayList<RaceResults> searchArrayList;
 
 	private LayoutInflater mInflater;
 	

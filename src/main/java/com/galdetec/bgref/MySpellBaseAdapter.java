@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class MySpellBaseAdapter extends BaseAdapter {
 	
-	private static ArrayList<SpellResults> searchArrayList;
+	private ArrayList<SpellResults> searchArrayList;
 
 	private LayoutInflater mInflater;
 	

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class MyWeaponBaseAdapter extends BaseAdapter {
 	
-	private static ArrayList<WeaponResults> searchArrayList;
+	private ArrayList<WeaponResults> searchArrayList;
 
 	private LayoutInflater mInflater;
 	

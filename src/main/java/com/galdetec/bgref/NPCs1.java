@@ -106,6 +106,7 @@ public class NPCs1 extends Activity {
 		sr13.setNPCWIS("9");
 		sr13.setNPCCHA("16");
 		sr13.setNPCLoc("First Cloakwood area");
+		sr13.setNPCSpec("N/A");
 		sr13.setNPCImage(R.drawable.y_coran);
 		results.add(sr13);
 

@@ -6,17 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Each screen as MainActivity starts it: it opens, and its list rows show their entries. */
@@ -73,6 +79,37 @@ public class ScreensTest {
 		list.performItemClick(row, 0, 0);
 		assertEquals("Armor\nRange: 0\nDuration: 9 hours\nCasting Time: 1 round\nArea: The caster\nSaving Throw: None",
 				ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void nonDetectionShowsItsOwnDescription() {
+		View row = row(open(MageSpells3.class), R.id.ListView01, 15, 24);
+		assertEquals("Non-Detection", text(row, R.id.name));
+		assertTrue(text(row, R.id.desc).startsWith("The creature or item that this spell protects"));
+	}
+
+	/** A screen's adapter keeps its own entries when another screen builds one of the same kind. */
+	@Test
+	public void eachAdapterKeepsItsOwnEntries() {
+		Context context = RuntimeEnvironment.getApplication();
+		BaseAdapter[] first = {
+				new MySpellBaseAdapter(context, new ArrayList<SpellResults>(Arrays.asList(new SpellResults()))),
+				new MyClassBaseAdapter(context, new ArrayList<ClassResults>(Arrays.asList(new ClassResults()))),
+				new MyMultiClassBaseAdapter(context, new ArrayList<MultiClassResults>(Arrays.asList(new MultiClassResults()))),
+				new MyRaceBaseAdapter(context, new ArrayList<RaceResults>(Arrays.asList(new RaceResults()))),
+				new MyWeaponBaseAdapter(context, new ArrayList<WeaponResults>(Arrays.asList(new WeaponResults()))),
+				new MyArmorBaseAdapter(context, new ArrayList<ArmorResults>(Arrays.asList(new ArmorResults()))),
+				new MyNPCBaseAdapter(context, new ArrayList<NPCResults>(Arrays.asList(new NPCResults()))) };
+		new MySpellBaseAdapter(context, new ArrayList<SpellResults>());
+		new MyClassBaseAdapter(context, new ArrayList<ClassResults>());
+		new MyMultiClassBaseAdapter(context, new ArrayList<MultiClassResults>());
+		new MyRaceBaseAdapter(context, new ArrayList<RaceResults>());
+		new MyWeaponBaseAdapter(context, new ArrayList<WeaponResults>());
+		new MyArmorBaseAdapter(context, new ArrayList<ArmorResults>());
+		new MyNPCBaseAdapter(context, new ArrayList<NPCResults>());
+		for (BaseAdapter adapter : first) {
+			assertEquals(adapter.getClass().getSimpleName(), 1, adapter.getCount());
+		}
 	}
 
 	@Test
@@ -145,5 +182,10 @@ public class ScreensTest {
 		assertEquals("Location: Farmlands/Ankheg area", text(row, R.id.npcloc));
 		assertEquals("Special: N/A", text(row, R.id.npcspec));
 		assertEquals(R.drawable.y_ajantis, image(row, R.id.npcimage));
+
+		View mazzy = row(open(NPCs2.class), R.id.ListView07, 13, 23);
+		assertEquals("Mazzy ", text(mazzy, R.id.npcname));
+		assertEquals("Location: N/A", text(mazzy, R.id.npcloc));
+		assertTrue(text(mazzy, R.id.npcspec).startsWith("Special: Can equip sword and bow"));
 	}
 }

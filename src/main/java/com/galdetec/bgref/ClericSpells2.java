@@ -43,7 +43,7 @@ public class ClericSpells2 extends Activity {
                 // The toast shows name, range, duration, cast time, area and save, one per line.
                 // School, description and image are set on each entry but are not part of this
                 // message. Any getter that returns null would print as the text "null".
-                Toast.makeText(ClericSpells2.this.getApplicationContext(),  fullObject.getName() +
+                Toast.makeText(getApplicationContext(),  fullObject.getName() +
                 		"\n" + fullObject.getRange() +
                 		"\n" + fullObject.getDuration() +
                 		"\n" + fullObject.getCastTime() +

@@ -52,7 +52,7 @@ public class ClericSpells3 extends Activity {
                 // The summary shows name, range, duration, cast time, area of effect and save, one
                 // per line. School, description and image are not shown here. LENGTH_LONG is used
                 // because six lines of text are too much to read in a short toast.
-                Toast.makeText(ClericSpells3.this.getApplicationContext(), 
+                Toast.makeText(getApplicationContext(), 
                 		fullObject.getName() + "\n" + 
                 		fullObject.getRange() + "\n" +
                 		fullObject.getDuration() + "\n" +

@@ -46,7 +46,7 @@ public class ClericSpells4 extends Activity
 				// cast time, area of effect and save. School, description and image are not part
 				// of it. LENGTH_LONG gives the longer of the two standard display times.
 				Toast.makeText(getApplicationContext(),
-				"" + fullObject.getName() + "\n" + 
+				fullObject.getName() + "\n" + 
 				fullObject.getRange() + "\n" + 
 				fullObject.getDuration() + "\n" + 
 				fullObject.getCastTime() + "\n" +

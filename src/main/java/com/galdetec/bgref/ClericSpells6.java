@@ -39,12 +39,10 @@ public class ClericSpells6 extends Activity {
 		                // This cast assumes every item the adapter hands back is a SpellResults;
 		                // any other type would throw ClassCastException here.
 		                SpellResults fullObject = (SpellResults)o;
-		                // The leading empty string forces string concatenation from the first
-		                // operand. The summary holds six lines in a fixed order: name, range,
-		                // duration, cast time, area of effect, save. School and description are
-		                // not shown. A long toast is used so the six lines stay up long enough to
-		                // read.
-		                Toast.makeText(ClericSpells6.this.getApplicationContext(), "" + fullObject.getName() + "\n" + fullObject.getRange() + "\n" + fullObject.getDuration() + "\n" + fullObject.getCastTime() + "\n" + fullObject.getAoe() + "\n" + fullObject.getSave(), Toast.LENGTH_LONG).show();
+		                // The summary holds six lines in a fixed order: name, range, duration, cast
+		                // time, area of effect, save. School and description are not shown. A long
+		                // toast is used so the six lines stay up long enough to read.
+		                Toast.makeText(getApplicationContext(), fullObject.getName() + "\n" + fullObject.getRange() + "\n" + fullObject.getDuration() + "\n" + fullObject.getCastTime() + "\n" + fullObject.getAoe() + "\n" + fullObject.getSave(), Toast.LENGTH_LONG).show();
 		            }  
 		          });
 		    }

@@ -39,14 +39,12 @@ public class ClericSpells7 extends Activity {
         // other than a SpellResults.
         SpellResults fullObject = (SpellResults)o;
         // Only six fields go into the toast, one per line: name, range, duration, cast time, area
-        // of effect and save. School, description and image are never shown here, and the trailing
-        // "" adds nothing. The toast is built on the application context rather than this
-        // activity. If a getter returns null, string concatenation prints it as the text "null".
+        // of effect and save. School, description and image are never shown here. The toast is
+        // built on the application context rather than this activity. If a getter returns null, string concatenation prints it as the text "null".
         Toast.makeText(getApplicationContext(),
                         fullObject.getName() + "\n" + fullObject.getRange() + 
                         "\n" + fullObject.getDuration() + "\n" + fullObject.getCastTime() +
-                        "\n" + fullObject.getAoe() + "\n" + fullObject.getSave() + 
-                        "", 
+                        "\n" + fullObject.getAoe() + "\n" + fullObject.getSave(), 
                         Toast.LENGTH_LONG).show();
         }
         }); 

@@ -38,12 +38,10 @@ public class MageSpells2 extends Activity{
 				// so changing the adapter's element type breaks this listener at runtime.
 				Object o = lv1.getItemAtPosition(position);
 				SpellResults fullObject = (SpellResults)o;
-				// The leading empty string makes the whole expression string concatenation,
-				// whatever the getters return, and a null field prints as the text "null". Only
-				// name, range, duration, cast time, area and save are shown, one per line; school
-				// and description are left out. The application context keeps the toast
+				// A null field prints as the text "null". Only name, range, duration, cast time, area
+				// and save are shown, one per line; school and description are left out. The application context keeps the toast
 				// independent of this activity's lifetime.
-				Toast.makeText(MageSpells2.this.getApplicationContext(), "" + fullObject.getName() + "\n" + fullObject.getRange() + "\n" + fullObject.getDuration() + "\n" + fullObject.getCastTime() + "\n" + fullObject.getAoe() + "\n" + fullObject.getSave(), Toast.LENGTH_LONG).show();
+				Toast.makeText(getApplicationContext(), fullObject.getName() + "\n" + fullObject.getRange() + "\n" + fullObject.getDuration() + "\n" + fullObject.getCastTime() + "\n" + fullObject.getAoe() + "\n" + fullObject.getSave(), Toast.LENGTH_LONG).show();
 			}
 		});
 	}

@@ -36,11 +36,10 @@ public void onCreate(Bundle savedInstanceState) {
              public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
            Object o = lv1.getItemAtPosition(position);
            SpellResults fullObject = (SpellResults)o;
-           // The leading "" makes the whole expression string concatenation whatever the getters
-           // return, and a null field prints as "null" instead of throwing. Only name, range,
-           // duration, cast time, area and save are shown, one per line. School, description and
-           // image are left out of the toast.
-           Toast.makeText(MageSpells3.this.getApplicationContext(), "" + fullObject.getName() + "\n" + fullObject.getRange() + "\n" + fullObject.getDuration() +"\n" + fullObject.getCastTime()+"\n" + fullObject.getAoe()+"\n" + fullObject.getSave(), Toast.LENGTH_LONG).show();  
+           // A null field prints as "null" instead of throwing. Only name, range, duration, cast
+           // time, area and save are shown, one per line. School, description and image are left
+           // out of the toast.
+           Toast.makeText(getApplicationContext(), fullObject.getName() + "\n" + fullObject.getRange() + "\n" + fullObject.getDuration() +"\n" + fullObject.getCastTime()+"\n" + fullObject.getAoe()+"\n" + fullObject.getSave(), Toast.LENGTH_LONG).show();  
         }
         });	
 	

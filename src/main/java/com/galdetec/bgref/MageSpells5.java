@@ -51,10 +51,8 @@ public class MageSpells5 extends Activity {
 	         SpellResults fullObject = (SpellResults)o;
 
 	         // Only name, range, duration, cast time, area and save are shown, one per line via
-	         // "\n". School, description and image are not part of the toast. The leading "" makes
-	         // the whole expression string concatenation, so a field that was never set prints as
-	         // "null" instead of throwing.
-	         Toast.makeText(MageSpells5.this.getApplicationContext(),	"" + fullObject.getName() + "\n" + fullObject.getRange() + "\n" +
+	         // "\n". School, description and image are not part of the toast.
+	         Toast.makeText(getApplicationContext(), fullObject.getName() + "\n" + fullObject.getRange() + "\n" +
 					 fullObject.getDuration() + "\n" + fullObject.getCastTime() + "\n" + fullObject.getAoe() + "\n" +
 					 fullObject.getSave(), Toast.LENGTH_LONG).show();
 	        }

@@ -26,14 +26,12 @@ public class MageSpells5 extends Activity {
 		// returns null and setAdapter throws.
 		setContentView(R.layout.mainspelllist);
 
-		ArrayList<SpellResults> spellresults = null;
 		// The list is rebuilt from scratch each time the activity is created, including after a
 		// rotation, so nothing from an earlier instance is reused.
-		spellresults = GetSpellResults();
+		ArrayList<SpellResults> spellresults = GetSpellResults();
 
 		// Declared final so the anonymous click listener below can capture it.
-		final ListView listView;
-		listView = (ListView) findViewById(R.id.ListView01);
+		final ListView listView = (ListView) findViewById(R.id.ListView01);
 
 		// The adapter gets the list in the order it was built, so row positions match list
 		// indices. Reordering the entries in GetSpellResults reorders the screen.
@@ -66,15 +64,14 @@ public class MageSpells5 extends Activity {
 	 */
 	private ArrayList<SpellResults> GetSpellResults(){
 
-		// One variable is reused for every entry. Each block must start with new SpellResults()
-		// before its setters. Otherwise the setters overwrite the entry already added to the list,
-		// and that same object is added twice.
-		SpellResults spellresults = null;
 		// The list grows from its default capacity as the 23 entries are added.
 		ArrayList<SpellResults> results = new ArrayList<SpellResults>();
 
 		//1
-		spellresults = new SpellResults();
+		// One variable is reused for every entry. Each block must start with new SpellResults()
+		// before its setters. Otherwise the setters overwrite the entry already added to the list,
+		// and that same object is added twice.
+		SpellResults spellresults = new SpellResults();
 		// All fields are free text shown verbatim. Range, duration and cast time are not parsed,
 		// so mixed forms like "5 rounds", "5" and "0" are stored as written.
 		spellresults.setName("Animate Dead");

@@ -72,8 +72,8 @@ public class ArmorResults {
 	/**
 	 * Takes a drawable resource id such as R.drawable.x_leather.
 	 */
-	public void setArmorImage(int str){
-		this.armorimage = str;
+	public void setArmorImage(int image){
+		this.armorimage = image;
 	}
 	
 	public int getArmorImage(){

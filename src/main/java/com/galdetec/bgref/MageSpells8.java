@@ -26,7 +26,7 @@ public class MageSpells8 extends Activity {
 
 
 	    lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-	        public void onItemClick(AdapterView a, View v, int position, long id) {
+	        public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 	            // Position is the tapped row's index in the adapter, so it matches the order in
 	            // which GetSpellResults adds the entries. Item 0 is Abi-Dalzim's Horrid Wilting.
 	            Object o = lv1.getItemAtPosition(position);

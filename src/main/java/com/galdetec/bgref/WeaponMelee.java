@@ -23,13 +23,13 @@ public class WeaponMelee extends Activity {
 		setContentView(R.layout.mainweaponlist);
 
 		//Obtaining data
-		ArrayList<WeaponResults> WeaponResultsView = GetWeaponResults(); 
+		ArrayList<WeaponResults> weaponResults = GetWeaponResults(); 
 		
 		//Retrieve ListView
 		final ListView lv1 = (ListView) findViewById(R.id.ListView03); 
 		
 		//Set adapter
-        lv1.setAdapter(new MyWeaponBaseAdapter(this,WeaponResultsView));
+        lv1.setAdapter(new MyWeaponBaseAdapter(this,weaponResults));
 		
 	}
 	

@@ -24,12 +24,12 @@ public class MageSpells2 extends Activity{
 		
 		// The list is rebuilt from scratch in every onCreate, including after a configuration
 		// change, because no saved state is read back.
-		ArrayList<SpellResults>  searchResultsA = GetSpellResults();		
+		ArrayList<SpellResults>  searchResults = GetSpellResults();		
 		// Declared final so the anonymous click listener below can capture it.
 		final ListView lv1 = (ListView) findViewById(R.id.ListView01);
 		// The adapter gets this activity as its context along with the list. The adapter is the
 		// one place the rows come from, so any later change to the list has to go through it.
-		lv1.setAdapter(new MySpellBaseAdapter(this, searchResultsA));
+		lv1.setAdapter(new MySpellBaseAdapter(this, searchResults));
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id){

@@ -19,12 +19,10 @@ public class NPCs2 extends Activity {
 		// null before this call, so setAdapter would then throw a NullPointerException.
 		setContentView(R.layout.mainnpclist);
 		
-		// The variable shares the class's simple name. In an expression such as NPCResults.x the
-		// bare name means this variable, not the class, so types here are written fully qualified.
-		ArrayList<com.galdetec.bgref.NPCResults> NPCResults = GetNPCResults();
+		ArrayList<NPCResults> searchResults = GetNPCResults();
 		final ListView lv1 = (ListView) findViewById(R.id.ListView07);
 		// The adapter receives the list in the order it is built below.
-		lv1.setAdapter(new MyNPCBaseAdapter(this, NPCResults));
+		lv1.setAdapter(new MyNPCBaseAdapter(this, searchResults));
 	}
 	
 	/**
@@ -32,12 +30,12 @@ public class NPCs2 extends Activity {
 	 * change, creates all entries again. Entries are kept in alphabetical order by name; a new NPC
 	 * goes at its place in that order rather than at the end.
 	 */
-	private ArrayList<com.galdetec.bgref.NPCResults> GetNPCResults(){
-		ArrayList<com.galdetec.bgref.NPCResults> results = new ArrayList<com.galdetec.bgref.NPCResults>();
+	private ArrayList<NPCResults> GetNPCResults(){
+		ArrayList<NPCResults> results = new ArrayList<NPCResults>();
 		
 		// Every entry needs its own new object. Setting fields on an earlier variable would
 		// overwrite that entry, and adding it again would list the same object twice.
-		com.galdetec.bgref.NPCResults sr1 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr1 = new NPCResults();
 		// Qualifiers such as "(BG2EE only)" are part of the name text, since there is no separate
 		// field for them.
 		sr1.setNPCName("Aerie");
@@ -59,7 +57,7 @@ public class NPCs2 extends Activity {
 		sr1.setNPCImage(R.drawable.z_aerie);
 		results.add(sr1);
 		
-		com.galdetec.bgref.NPCResults sr11 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr11 = new NPCResults();
 		sr11.setNPCName("Anomen");
 		sr11.setNPCRace("Human");
 		sr11.setNPCClass("Fighter/Cleric");
@@ -75,7 +73,7 @@ public class NPCs2 extends Activity {
 		sr11.setNPCImage(R.drawable.z_anomen);
 		results.add(sr11);
 		
-		com.galdetec.bgref.NPCResults sr12 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr12 = new NPCResults();
 		sr12.setNPCName("Cernd");
 		sr12.setNPCRace("Human");
 		sr12.setNPCClass("Shapeshifter");
@@ -91,7 +89,7 @@ public class NPCs2 extends Activity {
 		sr12.setNPCImage(R.drawable.z_cernd);
 		results.add(sr12);
 		
-		com.galdetec.bgref.NPCResults sr13 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr13 = new NPCResults();
 		sr13.setNPCName("Dorn (BG2EE only)");
 		sr13.setNPCRace("Half-Orc");
 		sr13.setNPCClass("Blackguard");
@@ -107,7 +105,7 @@ public class NPCs2 extends Activity {
 		sr13.setNPCImage(R.drawable.z_dorn);
 		results.add(sr13);
 		
-		com.galdetec.bgref.NPCResults sr14 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr14 = new NPCResults();
 		sr14.setNPCName("Edwin");
 		sr14.setNPCRace("Human");
 		sr14.setNPCClass("Conjurer");
@@ -123,7 +121,7 @@ public class NPCs2 extends Activity {
 		sr14.setNPCImage(R.drawable.z_edwin);
 		results.add(sr14);
 		
-		com.galdetec.bgref.NPCResults sr15 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr15 = new NPCResults();
 		sr15.setNPCName("Haer'Dalis");
 		sr15.setNPCRace("Tiefling");
 		sr15.setNPCClass("Blade");
@@ -139,7 +137,7 @@ public class NPCs2 extends Activity {
 		sr15.setNPCImage(R.drawable.z_haerdalis);
 		results.add(sr15);
 		
-		com.galdetec.bgref.NPCResults sr16 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr16 = new NPCResults();
 		sr16.setNPCName("Hexxat (Clara) (BG2EE only)");
 		sr16.setNPCRace("Human");
 		sr16.setNPCClass("Thief");
@@ -157,7 +155,7 @@ public class NPCs2 extends Activity {
 		
 		// The two Hexxat rows describe the same character in two forms. They share one drawable
 		// and differ only in their text.
-		com.galdetec.bgref.NPCResults sr17 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr17 = new NPCResults();
 		sr17.setNPCName("Hexxat (Vampire) (BG2EE only)");
 		sr17.setNPCRace("Vampire");
 		sr17.setNPCClass("Thief");
@@ -174,7 +172,7 @@ public class NPCs2 extends Activity {
 		sr17.setNPCImage(R.drawable.z_hexxat);
 		results.add(sr17);
 		
-		com.galdetec.bgref.NPCResults sr18 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr18 = new NPCResults();
 		sr18.setNPCName("Imoen");
 		sr18.setNPCRace("Human");
 		sr18.setNPCClass("Thief/Mage");
@@ -190,7 +188,7 @@ public class NPCs2 extends Activity {
 		sr18.setNPCImage(R.drawable.z_imoen);
 		results.add(sr18);
 		
-		com.galdetec.bgref.NPCResults sr19 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr19 = new NPCResults();
 		sr19.setNPCName("Jaheira");
 		sr19.setNPCRace("Half-Elf");
 		sr19.setNPCClass("Fighter/Druid");
@@ -206,7 +204,7 @@ public class NPCs2 extends Activity {
 		sr19.setNPCImage(R.drawable.z_jaheira);
 		results.add(sr19);
 		
-		com.galdetec.bgref.NPCResults sr110 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr110 = new NPCResults();
 		sr110.setNPCName("Jan");
 		sr110.setNPCRace("Gnome");
 		sr110.setNPCClass("Illusionist/Thief");
@@ -223,7 +221,7 @@ public class NPCs2 extends Activity {
 		sr110.setNPCImage(R.drawable.z_jan);
 		results.add(sr110);
 		
-		com.galdetec.bgref.NPCResults sr111 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr111 = new NPCResults();
 		sr111.setNPCName("Keldorn");
 		sr111.setNPCRace("Human");
 		sr111.setNPCClass("Inquisitor");
@@ -239,7 +237,7 @@ public class NPCs2 extends Activity {
 		sr111.setNPCImage(R.drawable.z_keldorn);
 		results.add(sr111);
 		
-		com.galdetec.bgref.NPCResults sr112 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr112 = new NPCResults();
 		sr112.setNPCName("Korgan");
 		sr112.setNPCRace("Dwarf");
 		sr112.setNPCClass("Berserker");
@@ -255,7 +253,7 @@ public class NPCs2 extends Activity {
 		sr112.setNPCImage(R.drawable.z_korgan);
 		results.add(sr112);
 		
-		com.galdetec.bgref.NPCResults sr113 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr113 = new NPCResults();
 		sr113.setNPCName("Mazzy");
 		sr113.setNPCRace("Halfling");
 		sr113.setNPCClass("Fighter");
@@ -271,7 +269,7 @@ public class NPCs2 extends Activity {
 		sr113.setNPCImage(R.drawable.z_mazzy);
 		results.add(sr113);
 		
-		com.galdetec.bgref.NPCResults sr114 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr114 = new NPCResults();
 		sr114.setNPCName("Minsc");
 		sr114.setNPCRace("Human");
 		sr114.setNPCClass("Ranger");
@@ -287,7 +285,7 @@ public class NPCs2 extends Activity {
 		sr114.setNPCImage(R.drawable.z_minsc);
 		results.add(sr114);
 		
-		com.galdetec.bgref.NPCResults sr115 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr115 = new NPCResults();
 		sr115.setNPCName("Nalia");
 		sr115.setNPCRace("Human");
 		sr115.setNPCClass("Thief/Mage");
@@ -303,7 +301,7 @@ public class NPCs2 extends Activity {
 		sr115.setNPCImage(R.drawable.z_nalia);
 		results.add(sr115);
 		
-		com.galdetec.bgref.NPCResults sr116 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr116 = new NPCResults();
 		sr116.setNPCName("Neera (BG2EE only)");
 		sr116.setNPCRace("Half-Eld");
 		sr116.setNPCClass("Wild Mage");
@@ -319,7 +317,7 @@ public class NPCs2 extends Activity {
 		sr116.setNPCImage(R.drawable.z_neera);
 		results.add(sr116);
 		
-		com.galdetec.bgref.NPCResults sr117 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr117 = new NPCResults();
 		sr117.setNPCName("Rasaad (BG2EE only)");
 		sr117.setNPCRace("Human");
 		sr117.setNPCClass("Sun Soul Monk");
@@ -335,7 +333,7 @@ public class NPCs2 extends Activity {
 		sr117.setNPCImage(R.drawable.z_rasaad);
 		results.add(sr117);
 		
-		com.galdetec.bgref.NPCResults sr118 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr118 = new NPCResults();
 		sr118.setNPCName("Sarevok");
 		sr118.setNPCRace("Human");
 		sr118.setNPCClass("Fighter");
@@ -351,7 +349,7 @@ public class NPCs2 extends Activity {
 		sr118.setNPCImage(R.drawable.z_sarevok);
 		results.add(sr118);
 		
-		com.galdetec.bgref.NPCResults sr119 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr119 = new NPCResults();
 		sr119.setNPCName("Valygar");
 		sr119.setNPCRace("Human");
 		sr119.setNPCClass("Stalker");
@@ -367,7 +365,7 @@ public class NPCs2 extends Activity {
 		sr119.setNPCImage(R.drawable.z_valygar);
 		results.add(sr119);
 		
-		com.galdetec.bgref.NPCResults sr120 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr120 = new NPCResults();
 		sr120.setNPCName("Viconia");
 		sr120.setNPCRace("Drow");
 		sr120.setNPCClass("Cleric");
@@ -383,7 +381,7 @@ public class NPCs2 extends Activity {
 		sr120.setNPCImage(R.drawable.z_viconia);
 		results.add(sr120);
 		
-		com.galdetec.bgref.NPCResults sr121 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr121 = new NPCResults();
 		sr121.setNPCName("Wilson (BG2EE only)");
 		sr121.setNPCRace("Bear");
 		sr121.setNPCClass("Grizzly Bear");
@@ -401,7 +399,7 @@ public class NPCs2 extends Activity {
 		sr121.setNPCImage(R.drawable.z_wilson);
 		results.add(sr121);
 		
-		com.galdetec.bgref.NPCResults sr122 = new com.galdetec.bgref.NPCResults();
+		NPCResults sr122 = new NPCResults();
 		sr122.setNPCName("Yoshimo");
 		sr122.setNPCRace("Human");
 		sr122.setNPCClass("Bounty Hunter");

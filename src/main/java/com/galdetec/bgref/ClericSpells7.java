@@ -40,7 +40,8 @@ public class ClericSpells7 extends Activity {
         SpellResults fullObject = (SpellResults)o;
         // Only six fields go into the toast, one per line: name, range, duration, cast time, area
         // of effect and save. School, description and image are never shown here. The toast is
-        // built on the application context rather than this activity. If a getter returns null, string concatenation prints it as the text "null".
+        // built on the application context rather than this activity. If a getter returns null,
+        // string concatenation prints it as the text "null".
         Toast.makeText(getApplicationContext(),
                         fullObject.getName() + "\n" + fullObject.getRange() + 
                         "\n" + fullObject.getDuration() + "\n" + fullObject.getCastTime() +

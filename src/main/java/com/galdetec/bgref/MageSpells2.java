@@ -39,8 +39,8 @@ public class MageSpells2 extends Activity{
 				Object o = lv1.getItemAtPosition(position);
 				SpellResults fullObject = (SpellResults)o;
 				// A null field prints as the text "null". Only name, range, duration, cast time, area
-				// and save are shown, one per line; school and description are left out. The application context keeps the toast
-				// independent of this activity's lifetime.
+				// and save are shown, one per line; school and description are left out. The
+				// application context keeps the toast independent of this activity's lifetime.
 				Toast.makeText(getApplicationContext(), fullObject.getName() + "\n" + fullObject.getRange() + "\n" + fullObject.getDuration() + "\n" + fullObject.getCastTime() + "\n" + fullObject.getAoe() + "\n" + fullObject.getSave(), Toast.LENGTH_LONG).show();
 			}
 		});
